@@ -1,0 +1,7 @@
+package com.ma.items.filters;
+
+import net.minecraft.item.ItemStack;
+
+public interface ItemFilter {
+	boolean isValidItem(ItemStack stack);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's ResourceLocation.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's ParticleFactoryRegisterEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {}
