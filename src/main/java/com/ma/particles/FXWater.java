@@ -34,10 +34,10 @@ public class FXWater extends MAParticleBase {
     }
     
 	@Override
-	public float func_217561_b(float p_217561_1_)
+	public float func_217561_b(float partialTicks)
     {
         // Size grows linearly with age: base size at age 0, 1.5 times at age 15, twice at age 30.
-        return this.field_70544_f * (1 + (float)this.field_70546_d / (float)this.field_70547_e);
+        return this.field_70544_f * (1 + (float)this.field_70546_d / this.field_70547_e);
     }
     
 	@Override
@@ -55,8 +55,8 @@ public class FXWater extends MAParticleBase {
     public static class FXWaterFactory implements IParticleFactory<BasicParticleType> {
         protected final IAnimatedSprite spriteSet;
 
-        public FXWaterFactory(IAnimatedSprite p_i50651_1_) {
-           this.spriteSet = p_i50651_1_;
+        public FXWaterFactory(IAnimatedSprite spriteSet) {
+           this.spriteSet = spriteSet;
         }
 
         public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -70,8 +70,8 @@ public class FXWater extends MAParticleBase {
     public static class FXWaterLerpFactory implements IParticleFactory<BasicParticleType> {
         protected final IAnimatedSprite spriteSet;
 
-        public FXWaterLerpFactory(IAnimatedSprite p_i50651_1_) {
-           this.spriteSet = p_i50651_1_;
+        public FXWaterLerpFactory(IAnimatedSprite spriteSet) {
+           this.spriteSet = spriteSet;
         }
 
         public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
