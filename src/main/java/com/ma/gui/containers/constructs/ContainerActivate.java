@@ -14,7 +14,7 @@ public class ContainerActivate extends ConfigurationContainer<ContainerActivate>
 	public static int SIZE = 1;
 	
 	public ContainerActivate(final int windowId, final PlayerInventory playerInventory) {
-       this(windowId, playerInventory, new Inventory(1));
+       this(windowId, playerInventory, new Inventory(ContainerActivate.SIZE));
 	}
 	
 	public ContainerActivate(final int id, final PlayerInventory playerInventory, final Inventory inventory) {
@@ -30,6 +30,6 @@ public class ContainerActivate extends ConfigurationContainer<ContainerActivate>
 	@Override
 	protected int getInventorySize() {
 		// Matches the single slot added, so index 0 is the only construct slot on shift-click.
-		return 1;
+		return ContainerActivate.SIZE;
 	}
 }

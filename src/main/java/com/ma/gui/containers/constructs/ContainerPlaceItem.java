@@ -14,7 +14,7 @@ public class ContainerPlaceItem extends ConfigurationContainer<ContainerPlaceIte
 	public static int SIZE = 1;
 	
 	public ContainerPlaceItem(final int windowId, final PlayerInventory playerInventory) {
-       this(windowId, playerInventory, new Inventory(1));
+       this(windowId, playerInventory, new Inventory(ContainerPlaceItem.SIZE));
 	}
 	
 	public ContainerPlaceItem(final int id, final PlayerInventory playerInventory, final Inventory inventory) {
@@ -31,6 +31,6 @@ public class ContainerPlaceItem extends ConfigurationContainer<ContainerPlaceIte
 	protected int getInventorySize() {
 		// Matches the single slot added, so only index 0 counts as a construct slot on
 		// shift-click.
-		return 1;
+		return ContainerPlaceItem.SIZE;
 	}
 }
