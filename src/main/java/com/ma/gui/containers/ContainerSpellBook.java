@@ -46,10 +46,10 @@ public class ContainerSpellBook extends HeldContainerBase {
 			}
         }
         // Moves the player grid down 18 pixels for each book row beyond four: (8 - 4) * 18 = 72.
-        int o = (numRows() - 4)*18;
+        int yOffset = (numRows() - 4)*18;
         for(int l = 0; l < 3; ++l) {
            for(int j1 = 0; j1 < 9; ++j1) {
-              this.func_75146_a(new Slot(playerInv, j1 + l * 9 + 9, 48 + j1 * 18, 99 + l * 18 + o));
+              this.func_75146_a(new Slot(playerInv, j1 + l * 9 + 9, 48 + j1 * 18, 99 + l * 18 + yOffset));
               ++i;
            }
         }
@@ -58,7 +58,7 @@ public class ContainerSpellBook extends HeldContainerBase {
            // i1.
            if (i1 == playerInv.field_70461_c)
         	   mySlot = i;
-           this.func_75146_a(new Slot(playerInv, i1, 48 + i1 * 18, 157 + o));
+           this.func_75146_a(new Slot(playerInv, i1, 48 + i1 * 18, 157 + yOffset));
            ++i;
         }
     }
