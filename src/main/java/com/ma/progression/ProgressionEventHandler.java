@@ -1,5 +1,6 @@
 package com.ma.progression;
 
+import com.ma.ManaAndArtifice;
 import com.ma.api.capabilities.IPlayerProgression;
 import com.ma.api.events.ManaweaveCraftingEvent;
 import com.ma.api.events.ManaweavePatternDrawnEvent;
@@ -33,7 +34,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mana-and-artifice", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = ManaAndArtifice.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ProgressionEventHandler {
 	
 	/**
@@ -174,8 +175,7 @@ public class ProgressionEventHandler {
 				if (advancements.func_192747_a(adv).func_192105_a()) {
 					// A built event lets the same isMet that judges live advancements also judge
 					// past ones.
-					AdvancementEvent evt = new AdvancementEvent(event.getPlayer(), adv);
-					if (condition.isMet(evt)) {
+					if (condition.isMet(new AdvancementEvent(event.getPlayer(), adv))) {
 						progression.addTierProgressionComplete(condition.getRegistryName());
 					}
 				}
